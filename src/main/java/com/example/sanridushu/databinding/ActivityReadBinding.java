@@ -221,9 +221,8 @@ public final class ActivityReadBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The DrawerLayout cast is repeated, so readDlSlide and the root field hold the same
-            // view.
-            return new ActivityReadBinding((DrawerLayout) rootView, clLayout, ivGuide, readAblTopMenu, readDlSlide,
+            // readDlSlide and the root field hold the same view.
+            return new ActivityReadBinding(readDlSlide, clLayout, ivGuide, readAblTopMenu, readDlSlide,
                     readLlBottomMenu, readPvPage, readTvBrief, readTvCategory, readTvCommunity, rlvList, toolbar, tvBookName, tvCache, tvLight, tvSetting);
         }
         String missingId = rootView.getResources().getResourceName(id);

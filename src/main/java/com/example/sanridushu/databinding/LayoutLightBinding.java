@@ -82,7 +82,7 @@ public final class LayoutLightBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LayoutLightBinding((LinearLayoutCompat) rootView, llLight, readSettingSbBrightness,
+            return new LayoutLightBinding(llLight, llLight, readSettingSbBrightness,
                     tvBookReadMode);
         }
         // id is always set before a break, since both breaks follow an assignment, so this names

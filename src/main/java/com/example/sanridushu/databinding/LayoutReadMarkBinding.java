@@ -96,7 +96,7 @@ public final class LayoutReadMarkBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LayoutReadMarkBinding((ConstraintLayout) rootView, rlReadMark, rlvMark, tvAddMark, tvClear);
+            return new LayoutReadMarkBinding(rlReadMark, rlReadMark, rlvMark, tvAddMark, tvClear);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
